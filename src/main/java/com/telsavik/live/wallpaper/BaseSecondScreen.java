@@ -1,0 +1,4 @@
+package com.telsavik.live.wallpaper;
+
+public abstract class BaseSecondScreen extends BaseMainActivityDash {
+}
