@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.telsavik.live.wallpaper.BaseMainActivityDash;
 
-public class MainActivityDash extends com.telsavik.live.wallpaper.BaseMainActivityDash {
+public class MainActivityDash extends BaseMainActivityDash {
 
     @Override
     protected Intent getSettingIntent() {

@@ -5,5 +5,5 @@ import com.telsavik.live.wallpaper.BaseSettingActivityWallpaper;
 /**
  * Empty subclass, so the Intents in MainActivityDash and SecondScreen target this class.
  */
-public class SettingActivityWallpaper extends com.telsavik.live.wallpaper.BaseSettingActivityWallpaper {
+public class SettingActivityWallpaper extends BaseSettingActivityWallpaper {
 }
